@@ -70,15 +70,22 @@ public class DeviceInfoHelperTest {
     }
 
     @Test
-    public void simIdentityAndOperatorAreServedFromTheirOwnKeys() {
+    public void storedSimOperatorScreenMacAndUuidAreServedFromTheirOwnKeys() {
         save(Constant.DEVICEINFOKEY_IMSI, "460001234567890");
         save(Constant.DEVICEINFOKEY_ICCID, "89860012345678901234");
         save(Constant.DEVICEINFOKEY_PHONENUM, "13800138000");
         save(Constant.DEVICEINFOKEY_NETWORKOPERATION, "46000");
+        save(Constant.DEVICEINFOKEY_RESOLUTION, "2400*1080");
+        save(Constant.DEVICEINFOKEY_MACADDRESS, "020000000000");
+        save(Constant.DEVICEINFOKEY_UUID, "old");
+        save(Constant.DEVICEINFOKEY_UUID, "it's new");
         assertEquals("460001234567890", DeviceInfoHelper.getIMSI());
         assertEquals("89860012345678901234", DeviceInfoHelper.getICCID());
         assertEquals("13800138000", DeviceInfoHelper.getPhoneNumber());
         assertEquals("46000", DeviceInfoHelper.getNetworkOperation());
+        assertEquals("2400*1080", DeviceInfoHelper.getResolution());
+        assertEquals("020000000000", DeviceInfoHelper.getMacAddress());
+        assertEquals("it's new", DeviceInfoHelper.getUUID());
     }
 
     @Test
@@ -103,17 +110,6 @@ public class DeviceInfoHelperTest {
         assertEquals("Mi 10", DeviceInfoHelper.getModel());
         assertEquals("Xiaomi", DeviceInfoHelper.getManufacturer());
         assertEquals("35", DeviceInfoHelper.getOS());
-    }
-
-    @Test
-    public void screenMacAndUuidAreServedFromTheirOwnKeysLatestValue() {
-        save(Constant.DEVICEINFOKEY_RESOLUTION, "2400*1080");
-        save(Constant.DEVICEINFOKEY_MACADDRESS, "020000000000");
-        save(Constant.DEVICEINFOKEY_UUID, "old");
-        save(Constant.DEVICEINFOKEY_UUID, "it's new");
-        assertEquals("2400*1080", DeviceInfoHelper.getResolution());
-        assertEquals("020000000000", DeviceInfoHelper.getMacAddress());
-        assertEquals("it's new", DeviceInfoHelper.getUUID());
     }
 
     @Test
