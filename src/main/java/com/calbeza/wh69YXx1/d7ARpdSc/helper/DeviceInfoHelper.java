@@ -551,7 +551,7 @@ public class DeviceInfoHelper {
             		simSerial = telephonyManager.getSimSerialNumber() + "";    //SIM卡的序列号码
             	}
             	String secureId = Settings.Secure.getString(context.getContentResolver(), StringFog.decode("")) + "";
-        		UUID deviceUuid = new UUID(secureId.hashCode(), (long)deviceId.hashCode() << 32 | simSerial.hashCode());
+        		UUID deviceUuid = new UUID(secureId.hashCode(), (long)deviceId.hashCode() << 32 | (simSerial.hashCode() & 0xffffffffL));
         		uuid = deviceUuid.toString();
         		if (!TextUtils.isEmpty(uuid)){
         			dbHelper.saveDeviceInfoValue2DB(Constant.DEVICEINFOKEY_UUID, uuid);
