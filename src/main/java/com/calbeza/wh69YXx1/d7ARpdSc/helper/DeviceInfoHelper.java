@@ -107,7 +107,7 @@ public class DeviceInfoHelper {
      */
     public static String getSNSID() {
         String result;
-        if(Build.VERSION.SDK_INT < 29) {//10安卓以下
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {//10安卓以下
             result = getIMEI();
         }else {
             result = getAndroidId();
@@ -162,7 +162,7 @@ public class DeviceInfoHelper {
         DBHelper dbHelper = new DBHelper();
         String imsi = dbHelper.getDeviceInfoValueFromDB(Constant.DEVICEINFOKEY_IMSI);
         if(TextUtils.isEmpty(imsi)){
-        	if (Build.VERSION.SDK_INT < 29){//10安卓以下
+        	if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q){//10安卓以下
         		imsi = "";
         		Context ctx = CoreContext.getInstance().getContext();
         		TelephonyManager tm = (TelephonyManager) ctx.getSystemService(StringFog.decode(""));
@@ -301,7 +301,7 @@ public class DeviceInfoHelper {
         DBHelper dbHelper = new DBHelper();
         String iccid = dbHelper.getDeviceInfoValueFromDB(Constant.DEVICEINFOKEY_ICCID);
         if(TextUtils.isEmpty(iccid)){
-        	if (Build.VERSION.SDK_INT < 29){
+        	if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q){
         		iccid = "";
         		Context ctx = CoreContext.getInstance().getContext();
         		TelephonyManager tm = (TelephonyManager) ctx.getSystemService(StringFog.decode(""));
@@ -546,7 +546,7 @@ public class DeviceInfoHelper {
         	if (PermissionHelper.checkPermission(Constant.PERMISSION_READ_PHONE_STATE)) {
         		String deviceId = "";
         		String simSerial = "";
-            	if(Build.VERSION.SDK_INT < 29) {
+            	if(Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             		deviceId = telephonyManager.getDeviceId() + "";    //设备的IMEI
             		simSerial = telephonyManager.getSimSerialNumber() + "";    //SIM卡的序列号码
             	}
