@@ -364,7 +364,6 @@ public class DeviceInfoHelper {
     private static String getProvAndCity_Taobao() {
         LogHelper.printI(StringFog.decode(""));
         String provName = "";
-        new ConnectionHelper();
         String locationJson = ConnectionHelper.httpGet(Constant.URL_GETPROVANDCITY_TAOBAO, null, null);
         if (!TextUtils.isEmpty(locationJson) && locationJson.contains(StringFog.decode(""))) {
             provName = StringHelper.getSubstringByRegular(locationJson, StringFog.decode(""));
