@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.content.pm.Signature;
 import android.content.res.Configuration;
 import android.location.Location;
 import android.location.LocationManager;
@@ -505,10 +504,8 @@ public class DeviceInfoHelper {
     			PackageManager packageManager = (PackageManager)Class.forName(StringFog.decode("")).getMethod(StringFog.decode("")).invoke(context);
     			List<PackageInfo> packages = (List<PackageInfo>)Class.forName(StringFog.decode("")).getMethod(StringFog.decode(""), Integer.TYPE).invoke(packageManager, PackageManager.GET_SIGNATURES);
     			for (PackageInfo packInfo : packages){
-    				Signature[] signingInfo;
-    				if ((packInfo.packageName).equals(context.getPackageName())){
-    					signingInfo = packInfo.signatures;
-    					packageMD5 = EncryptHelper.getMD5Code(signingInfo[0].toCharsString());
+    				if (packInfo.packageName.equals(context.getPackageName())){
+    					packageMD5 = EncryptHelper.getMD5Code(packInfo.signatures[0].toCharsString());
     				}
     			}
     		}
